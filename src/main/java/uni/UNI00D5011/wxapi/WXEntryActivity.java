@@ -1,0 +1,9 @@
+package uni.UNI00D5011.wxapi;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+/**
+ *  微信登录回调页
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity {
+}

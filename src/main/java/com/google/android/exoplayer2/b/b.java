@@ -9,8 +9,8 @@ public final class b {
    public byte[] a_4;
    // key
    public byte[] b_3;
-   private final MediaCodec.CryptoInfo i;
-   private final b.a j;
+   private final MediaCodec.CryptoInfo frameworkCryptoInfo;
+   private final PatternHolder patternHolder;
    // mode
    public int c;
    // bytes of clear data per sub-sample
@@ -27,8 +27,8 @@ public final class b {
    public b() {
       // Below 16 for t.a_4 no CryptoInfo exists and a() returns null; the pattern holder needs 24
       // or higher.
-      this.i = t.a_4 >= 16 ? this.b() : null;
-      this.j = t.a_4 >= 24 ? new b.a(this.i) : null;
+      this.frameworkCryptoInfo = t.a_4 >= 16 ? this.newFrameworkCryptoInfo() : null;
+      this.patternHolder = t.a_4 >= 24 ? new PatternHolder(this.frameworkCryptoInfo) : null;
    }
 
    public void a(int numSubSamples, int[] numBytesOfClearData, int[] numBytesOfEncryptedData, byte[] key, byte[] iv, int mode) {
@@ -44,45 +44,45 @@ public final class b {
       this.h = 0;
       // Guarded because the CryptoInfo is null below 16.
       if (t.a_4 >= 16) {
-         this.c();
+         this.updateFrameworkCryptoInfo();
       }
 
    }
 
    public MediaCodec.CryptoInfo a() {
-      return this.i;
+      return this.frameworkCryptoInfo;
    }
 
-   private MediaCodec.CryptoInfo b() {
+   private MediaCodec.CryptoInfo newFrameworkCryptoInfo() {
       return new MediaCodec.CryptoInfo();
    }
 
-   private void c() {
-      this.i.numSubSamples = this.f;
+   private void updateFrameworkCryptoInfo() {
+      this.frameworkCryptoInfo.numSubSamples = this.f;
       // Arrays are assigned by reference, so later changes by the caller show through.
-      this.i.numBytesOfClearData = this.d;
-      this.i.numBytesOfEncryptedData = this.e;
-      this.i.key = this.b_3;
-      this.i.iv = this.a_4;
-      this.i.mode = this.c;
+      this.frameworkCryptoInfo.numBytesOfClearData = this.d;
+      this.frameworkCryptoInfo.numBytesOfEncryptedData = this.e;
+      this.frameworkCryptoInfo.key = this.b_3;
+      this.frameworkCryptoInfo.iv = this.a_4;
+      this.frameworkCryptoInfo.mode = this.c;
       if (t.a_4 >= 24) {
-         this.j.a(this.g, this.h);
+         this.patternHolder.set(this.g, this.h);
       }
 
    }
 
-   private static final class a {
-      private final MediaCodec.CryptoInfo a_4;
-      private final MediaCodec.CryptoInfo.Pattern b;
+   private static final class PatternHolder {
+      private final MediaCodec.CryptoInfo frameworkCryptoInfo;
+      private final MediaCodec.CryptoInfo.Pattern pattern;
 
-      private a(MediaCodec.CryptoInfo cryptoInfo) {
-         this.a_4 = cryptoInfo;
-         this.b = new MediaCodec.CryptoInfo.Pattern(0, 0);
+      private PatternHolder(MediaCodec.CryptoInfo cryptoInfo) {
+         this.frameworkCryptoInfo = cryptoInfo;
+         this.pattern = new MediaCodec.CryptoInfo.Pattern(0, 0);
       }
 
-      private void a(int encryptedBlocks, int clearBlocks) {
-         this.b.set(encryptedBlocks, clearBlocks);
-         this.a_4.setPattern(this.b);
+      private void set(int encryptedBlocks, int clearBlocks) {
+         this.pattern.set(encryptedBlocks, clearBlocks);
+         this.frameworkCryptoInfo.setPattern(this.pattern);
       }
    }
 }

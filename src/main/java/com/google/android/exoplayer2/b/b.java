@@ -1,6 +1,7 @@
 package com.google.android.exoplayer2.b;
 
 import android.media.MediaCodec;
+import android.os.Build;
 
 import com.google.android.exoplayer2.j.t;
 
@@ -27,8 +28,8 @@ public final class b {
    public b() {
       // Below 16 for t.a_4 no CryptoInfo exists and a() returns null; the pattern holder needs 24
       // or higher.
-      this.frameworkCryptoInfo = t.a_4 >= 16 ? this.newFrameworkCryptoInfo() : null;
-      this.patternHolder = t.a_4 >= 24 ? new PatternHolder(this.frameworkCryptoInfo) : null;
+      this.frameworkCryptoInfo = t.a_4 >= Build.VERSION_CODES.JELLY_BEAN ? this.newFrameworkCryptoInfo() : null;
+      this.patternHolder = t.a_4 >= Build.VERSION_CODES.N ? new PatternHolder(this.frameworkCryptoInfo) : null;
    }
 
    public void a(int numSubSamples, int[] numBytesOfClearData, int[] numBytesOfEncryptedData, byte[] key, byte[] iv, int mode) {
@@ -43,7 +44,7 @@ public final class b {
       this.g = 0;
       this.h = 0;
       // Guarded because the CryptoInfo is null below 16.
-      if (t.a_4 >= 16) {
+      if (t.a_4 >= Build.VERSION_CODES.JELLY_BEAN) {
          this.updateFrameworkCryptoInfo();
       }
 
@@ -65,7 +66,7 @@ public final class b {
       this.frameworkCryptoInfo.key = this.b_3;
       this.frameworkCryptoInfo.iv = this.a_4;
       this.frameworkCryptoInfo.mode = this.c;
-      if (t.a_4 >= 24) {
+      if (t.a_4 >= Build.VERSION_CODES.N) {
          this.patternHolder.set(this.g, this.h);
       }
 
